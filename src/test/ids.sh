@@ -6,6 +6,6 @@ for c in classes/com/elranor/yass/R\$*.class; do
     javap -constants "$c" | sed -n "s/.* int \(.*\) = \(.*\);/${t%.class} \1 \2/p"
 done | sort > java.txt
 while read -r _ t n h; do echo "$t $n $((h))"; done < R.txt | sort > linked.txt
-comm -3 java.txt linked.txt
-echo "$(comm -12 java.txt linked.txt | wc -l) passed, $(comm -3 java.txt linked.txt | wc -l) failed"
-cmp -s java.txt linked.txt
+comm -3 java.txt linked.txt | tee differ.txt
+echo "$(comm -12 java.txt linked.txt | wc -l) passed, $(wc -l < differ.txt) failed"
+[ ! -s differ.txt ]
